@@ -1,0 +1,23 @@
+package net.selnelin.coaladditions.init;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class CoalAdditionsModFuels {
+	@SubscribeEvent
+	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
+		ItemStack itemstack = event.getItemStack();
+		if (itemstack.m_41720_() == CoalAdditionsModItems.TINY_COAL.get()) {
+			event.setBurnTime(200);
+		} else if (itemstack.m_41720_() == CoalAdditionsModItems.TINY_CHARCOAL.get()) {
+			event.setBurnTime(200);
+		} else if (itemstack.m_41720_() == CoalAdditionsModItems.COAL_ROD.get()) {
+			event.setBurnTime(4800);
+		} else if (itemstack.m_41720_() == CoalAdditionsModItems.COAL_STAR.get()) {
+			event.setBurnTime(80000);
+		}
+	}
+}

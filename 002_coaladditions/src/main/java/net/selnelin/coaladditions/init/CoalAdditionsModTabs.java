@@ -1,0 +1,24 @@
+package net.selnelin.coaladditions.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CoalAdditionsModTabs {
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "coal_additions");
+
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
+			tabData.m_246326_(CoalAdditionsModItems.TINY_COAL.get());
+			tabData.m_246326_(CoalAdditionsModItems.TINY_CHARCOAL.get());
+			tabData.m_246326_(CoalAdditionsModItems.COAL_ROD.get());
+			tabData.m_246326_(CoalAdditionsModItems.COAL_STAR.get());
+		}
+	}
+}
