@@ -1,0 +1,10 @@
+// Stand-in for Forge's ForgeRegistries: ITEMS maps each item's registry name to it.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries {
+	public static final Map<String, Item> ITEMS = new LinkedHashMap<>();
+}
