@@ -1,6 +1,6 @@
 package net.selnelin.coaladditions.fuel;
 
-import net.selnelin.coaladditions.item.CoalStarItem;
+import net.selnelin.coaladditions.init.CoalAdditionsModItems;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
@@ -8,7 +8,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class CoalStarFuelFuel {
     @SubscribeEvent
     public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-        if(event.getItemStack().func_77973_b() == CoalStarItem.block) {
+        if(event.getItemStack().m_41720_() == CoalAdditionsModItems.COAL_STAR.get()) {
             event.setBurnTime(80000);
         }
     }

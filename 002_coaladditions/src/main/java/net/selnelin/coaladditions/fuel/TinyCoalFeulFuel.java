@@ -1,6 +1,6 @@
 package net.selnelin.coaladditions.fuel;
 
-import net.selnelin.coaladditions.item.TinyCoalItem;
+import net.selnelin.coaladditions.init.CoalAdditionsModItems;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
@@ -8,7 +8,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class TinyCoalFeulFuel {
     @SubscribeEvent
     public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-        if(event.getItemStack().func_77973_b() == TinyCoalItem.block) {
+        if(event.getItemStack().m_41720_() == CoalAdditionsModItems.TINY_COAL.get()) {
             event.setBurnTime(200);
         }
     }
